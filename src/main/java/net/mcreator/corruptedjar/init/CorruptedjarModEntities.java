@@ -21,10 +21,10 @@ public class CorruptedjarModEntities {
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<GLITCHHHEntity>> GLITCHHH = register("glitchhh",
-			EntityType.Builder.m_20704_(GLITCHHHEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3)
+			EntityType.Builder.<GLITCHHHEntity>m_20704_(GLITCHHHEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3)
 					.setCustomClientFactory(GLITCHHHEntity::new).m_20699_(0.4f, 6f));
 	public static final RegistryObject<EntityType<CorruptEntity>> CORRUPT = register("corrupt",
-			EntityType.Builder.m_20704_(CorruptEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(350).setUpdateInterval(3)
+			EntityType.Builder.<CorruptEntity>m_20704_(CorruptEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(350).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
