@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
-	public T m_20615_(Level level) {
+	public T create(Level level) {
 		return factory.create(this, level);
 	}
 

@@ -48,7 +48,7 @@ class CorruptedjarModTest {
 		assertEquals(List.of(types, types), List.of(ATTRIBUTES.attributes.keySet(), SpawnPlacements.PLACEMENTS.keySet()));
 		assertEquals(List.of(GLITCHHH.get(), CORRUPT.get()), List.of(((ForgeSpawnEggItem) GLITCHHH_SPAWN_EGG.get()).type.get(), ((ForgeSpawnEggItem) CORRUPT_SPAWN_EGG.get()).type.get()));
 		assertEquals(List.of(0.4f, 6f, false, 0.6f, 1.8f, true), List.of(GLITCHHH.get().width(), GLITCHHH.get().height(), GLITCHHH.get().fireImmune(), CORRUPT.get().width(), CORRUPT.get().height(), CORRUPT.get().fireImmune()));
-		assertInstanceOf(CorruptEntity.class, CORRUPT.get().m_20615_(null));
+		assertInstanceOf(CorruptEntity.class, CORRUPT.get().create(null));
 	}
 
 	static HumanoidMobRenderer<?, ?> renderer(EntityType<?> type, String texture, float shadow) {
@@ -66,7 +66,7 @@ class CorruptedjarModTest {
 	void renderers() {
 		renderer(CORRUPT.get(), "black_colour", 0.5f);
 		HumanoidModel<GLITCHHHEntity> model = (HumanoidModel<GLITCHHHEntity>) renderer(GLITCHHH.get(), "16263274_digital-glitch-9186-3-1", 0f).model;
-		GLITCHHHEntity server = GLITCHHH.get().m_20615_(new Level(false)), client = GLITCHHH.get().m_20615_(new Level(true));
+		GLITCHHHEntity server = GLITCHHH.get().create(new Level(false)), client = GLITCHHH.get().create(new Level(true));
 		server.m_8119_();
 		client.m_8119_();
 		double[] added = {keyframes(model, server), keyframes(model, client), 0};
