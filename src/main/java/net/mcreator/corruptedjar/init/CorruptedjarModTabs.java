@@ -3,8 +3,6 @@ package net.mcreator.corruptedjar.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,12 +18,12 @@ public class CorruptedjarModTabs {
 		// instance.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Blocks go into the tab in their item form, registered in CorruptedjarModItems.
-			tabData.m_246326_(((Block) CorruptedjarModBlocks.SOMETHING.get()).m_5456_());
-			tabData.m_246326_(((Block) CorruptedjarModBlocks.CORRUPTED_LOG.get()).m_5456_());
+			tabData.m_246326_(CorruptedjarModBlocks.SOMETHING.get().m_5456_());
+			tabData.m_246326_(CorruptedjarModBlocks.CORRUPTED_LOG.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Only the spawn eggs go in this tab. The corrupted item is added to neither tab.
-			tabData.m_246326_((ItemLike) CorruptedjarModItems.GLITCHHH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CorruptedjarModItems.CORRUPT_SPAWN_EGG.get());
+			tabData.m_246326_(CorruptedjarModItems.GLITCHHH_SPAWN_EGG.get());
+			tabData.m_246326_(CorruptedjarModItems.CORRUPT_SPAWN_EGG.get());
 		}
 	}
 }
