@@ -2,14 +2,14 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.*;
 
-public record BuildCreativeModeTabContentsEvent(String tabKey, List<ItemLike> items) {
+public record BuildCreativeModeTabContentsEvent(String tabKey, List<Item> items) {
 	public String getTabKey() {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
+	public void m_246326_(Item item) {
 		items.add(item);
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.*;
-
-public class Item implements ItemLike {
+public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) {
